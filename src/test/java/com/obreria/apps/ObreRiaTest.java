@@ -15,7 +15,7 @@ public class ObreRiaTest
     @Test
     public void loadsThePageConfigNames()
     {
-        WebView view = (WebView) Robolectric.setupActivity(ObreRia.class).findViewById(100);
+        WebView view = Robolectric.setupActivity(ObreRia.class).findViewById(100);
         assertEquals("file:///android_asset/www/index.html", view.getUrl());
     }
 }
